@@ -1,0 +1,39 @@
+package net.mcreator.scuffed_editions.item;
+
+import net.mcreator.scuffed_editions.init.ScuffedEditionsRevampedModItems;
+import net.mcreator.scuffed_editions.init.ScuffedEditionsRevampedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ScuffedPickaxeItem extends PickaxeItem {
+	public ScuffedPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 5.5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ScuffedEditionsRevampedModItems.SCUFFED_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(ScuffedEditionsRevampedModTabs.TAB_SCUFFED_TOOLS));
+	}
+}
