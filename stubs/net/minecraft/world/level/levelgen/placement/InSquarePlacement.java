@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement extends PlacementModifier {
+	private InSquarePlacement() {
+	}
+
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.Optional;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+	private Holder<T> holder;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	void updateReference(IForgeRegistry<?> registry) {
+		this.value = (T) registry.getValue(name);
+		this.holder = value == null ? null : Holder.m_205709_(value);
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	public boolean isPresent() {
+		return value != null;
+	}
+
+	public Optional<Holder<T>> getHolder() {
+		return Optional.ofNullable(holder);
+	}
+}
