@@ -1,0 +1,23 @@
+package net.mcreator.scuffed_editions.item;
+
+import net.mcreator.scuffed_editions.init.ScuffedEditionsRevampedModTabs;
+import net.mcreator.scuffed_editions.procedures.EelLivingEntityIsHitWithItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class EelItem extends Item {
+	public EelItem() {
+		super(new Item.Properties().m_41491_(ScuffedEditionsRevampedModTabs.TAB_SCUFFED_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		EelLivingEntityIsHitWithItemProcedure.execute(entity);
+		return retval;
+	}
+}

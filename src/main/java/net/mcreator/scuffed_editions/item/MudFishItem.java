@@ -1,0 +1,13 @@
+package net.mcreator.scuffed_editions.item;
+
+import net.mcreator.scuffed_editions.init.ScuffedEditionsRevampedModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MudFishItem extends Item {
+	public MudFishItem() {
+		super(new Item.Properties().m_41491_(ScuffedEditionsRevampedModTabs.TAB_SCUFFED_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+}
