@@ -1,12 +1,6 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -50,53 +44,44 @@ public class ModLoader {
 	public static String modId;
 	public static MinecraftServer server;
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		load();
 		printSummary();
 	}
 
-	public static synchronized void load() {
+	public static synchronized void load() throws Exception {
 		if (server != null)
 			return;
-		try {
-			URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-			if (modsToml == null)
-				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-			Matcher id = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(read(modsToml));
-			if (!id.find())
-				throw new IllegalStateException("mods.toml names no modId");
-			modId = id.group(1);
-			Path root = Path.of(modsToml.toURI()).getParent().getParent();
-			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			Class<?> modClass = null;
-			for (Class<?> type : scanClasses(root)) {
-				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && mod.value().equals(modId))
-					modClass = type;
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			}
-			if (modClass == null)
-				throw new IllegalStateException("No @Mod(\"" + modId + "\") class beside mods.toml");
-			modClass.getConstructor().newInstance();
-			for (IForgeRegistry<?> registry : ForgeRegistries.REGISTRIES.values())
-				modBus.post(new RegisterEvent(registry));
-			FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
-			modBus.post(commonSetup);
-			commonSetup.work.forEach(Runnable::run);
-			modBus.post(new EntityAttributeCreationEvent());
-			modBus.post(new FMLClientSetupEvent());
-			modBus.post(new EntityRenderersEvent.RegisterRenderers());
-			startServer(root);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (ReflectiveOperationException | URISyntaxException e) {
-			throw new IllegalStateException("Could not load the mod", e);
+		Path modsToml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()), root = modsToml.getParent().getParent();
+		Matcher id = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
+		if (!id.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		modId = id.group(1);
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Class<?> modClass = null;
+		for (Class<?> type : scanClasses(root)) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				modClass = type;
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class beside mods.toml");
+		modClass.getConstructor().newInstance();
+		for (IForgeRegistry<?> registry : ForgeRegistries.REGISTRIES.values())
+			modBus.post(new RegisterEvent(registry));
+		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+		modBus.post(commonSetup);
+		commonSetup.work.forEach(Runnable::run);
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		startServer(root);
 	}
 
-	private static void startServer(Path root) throws IOException {
+	private static void startServer(Path root) throws Exception {
 		MinecraftServer started = new MinecraftServer();
 		started.levels.put(Level.f_46428_, new ServerLevel(started, Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(new ArrayList<>())))));
 		Path data = root.resolve("data");
@@ -114,7 +99,7 @@ public class ModLoader {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));
 	}
 
-	private static List<Class<?>> scanClasses(Path root) throws IOException, ClassNotFoundException {
+	private static List<Class<?>> scanClasses(Path root) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
@@ -125,14 +110,7 @@ public class ModLoader {
 		return classes;
 	}
 
-	private static String read(URL url) throws IOException {
-		try (InputStream in = url.openStream()) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
-	}
-
 	private static void printSummary() {
-		System.out.println("Loaded mod " + modId);
 		for (IForgeRegistry<?> registry : ForgeRegistries.REGISTRIES.values()) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).toList();
 			System.out.println("Registry " + registry.getRegistryKey().m_135782_() + ": " + ids.size() + " " + ids);

@@ -39,7 +39,7 @@ public class ForgeRegistries {
 	}
 
 	private static <V> IForgeRegistry<V> create(ResourceKey<Registry<V>> key) {
-		IForgeRegistry<V> registry = new ForgeRegistry<>(key);
+		IForgeRegistry<V> registry = new IForgeRegistry<>(key);
 		REGISTRIES.put(key, registry);
 		return registry;
 	}

@@ -2,22 +2,48 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
+public class IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
-	void register(ResourceLocation key, V value);
+	IForgeRegistry(ResourceKey<Registry<V>> key) {
+		this.key = key;
+	}
 
-	V getValue(ResourceLocation key);
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
 
-	ResourceLocation getKey(V value);
+	public void register(ResourceLocation key, V value) {
+		if (values.containsKey(key) || keys.containsKey(value))
+			throw new IllegalStateException("Registry " + this.key.m_135782_() + ": " + key + " or its value is already registered");
+		values.put(key, value);
+		keys.put(value, key);
+	}
 
-	Set<ResourceLocation> getKeys();
+	public V getValue(ResourceLocation key) {
+		return values.get(key);
+	}
 
-	Collection<V> getValues();
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
+
+	public Collection<V> getValues() {
+		return values.values();
+	}
 }

@@ -31,10 +31,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	public Optional<Holder<T>> getHolder() {
 		return Optional.ofNullable(holder);
 	}

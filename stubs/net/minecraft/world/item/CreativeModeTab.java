@@ -7,7 +7,6 @@ import java.util.List;
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	public final String langId;
-	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
 		this.langId = label;
@@ -17,12 +16,7 @@ public abstract class CreativeModeTab {
 	public abstract ItemStack m_6976_();
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
 	}
 
 	public boolean hasSearchBar() {

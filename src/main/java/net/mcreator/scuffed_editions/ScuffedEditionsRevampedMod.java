@@ -15,8 +15,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("scuffed_editions_revamped")
 public class ScuffedEditionsRevampedMod {
-	public static final String MODID = "scuffed_editions_revamped";
-
 	public ScuffedEditionsRevampedMod() {
 		ScuffedEditionsRevampedModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -8,20 +8,14 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.Mob;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M f_115290_;
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return layers.add(layer);
-	}
-
-	public M m_7200_() {
-		return f_115290_;
 	}
 }

@@ -6,19 +6,13 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends Block {
 	private final MobEffect suspiciousStewEffect;
-	private final int effectDuration;
 
 	public FlowerBlock(MobEffect suspiciousStewEffect, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.suspiciousStewEffect = suspiciousStewEffect;
-		this.effectDuration = effectDuration;
 	}
 
 	public MobEffect m_53521_() {
 		return suspiciousStewEffect;
-	}
-
-	public int m_53522_() {
-		return effectDuration;
 	}
 }

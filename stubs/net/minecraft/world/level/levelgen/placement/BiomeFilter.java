@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2: only what this mod calls.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {
-	private BiomeFilter() {
-	}
-
 	public static BiomeFilter m_191561_() {
 		return new BiomeFilter();
 	}

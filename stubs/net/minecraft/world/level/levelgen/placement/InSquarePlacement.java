@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2: only what this mod calls.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {
-	private InSquarePlacement() {
-	}
-
 	public static InSquarePlacement m_191715_() {
 		return new InSquarePlacement();
 	}

@@ -7,33 +7,22 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider f_68190_;
-	public final BlockStateProvider f_68185_;
-	public final boolean f_68188_;
-
-	private TreeConfiguration(TreeConfigurationBuilder builder) {
-		this.f_68190_ = builder.trunkProvider;
-		this.f_68185_ = builder.foliageProvider;
-		this.f_68188_ = builder.ignoreVines;
-	}
+	public BlockStateProvider f_68190_, f_68185_;
 
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider;
-		private final BlockStateProvider foliageProvider;
-		private boolean ignoreVines;
+		private final TreeConfiguration configuration = new TreeConfiguration();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.foliageProvider = foliageProvider;
+			configuration.f_68190_ = trunkProvider;
+			configuration.f_68185_ = foliageProvider;
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			this.ignoreVines = true;
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(this);
+			return configuration;
 		}
 	}
 }
