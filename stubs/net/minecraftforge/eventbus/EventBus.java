@@ -11,8 +11,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-// Dispatches each posted event to the @SubscribeEvent methods whose one parameter accepts it:
-// the static ones of a registered class, or the instance ones of a registered object.
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method) {
 	}

@@ -17,7 +17,6 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
-	// Every registry, in the order the loader fires their RegisterEvents.
 	public static final Map<ResourceKey<? extends Registry<?>>, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
 	public static final IForgeRegistry<FluidType> FLUID_TYPES = create(Keys.FLUID_TYPES);

@@ -26,7 +26,7 @@ public class IForgeRegistry<V> {
 
 	public void register(ResourceLocation key, V value) {
 		if (values.containsKey(key) || keys.containsKey(value))
-			throw new IllegalStateException("Registry " + this.key.m_135782_() + ": " + key + " or its value is already registered");
+			throw new IllegalStateException("Duplicate registration " + key);
 		values.put(key, value);
 		keys.put(value, key);
 	}

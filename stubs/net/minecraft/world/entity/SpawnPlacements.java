@@ -14,7 +14,7 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate)) != null)
-			throw new IllegalStateException("Duplicate spawn placement for " + type);
+			throw new IllegalStateException("Duplicate spawn placement");
 	}
 
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {

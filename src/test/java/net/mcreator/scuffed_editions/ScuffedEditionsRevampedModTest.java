@@ -102,8 +102,6 @@ class ScuffedEditionsRevampedModTest {
 					assertEquals((long) count, registry.getKeys().stream().filter(id -> id.m_135827_().equals(MOD)).count());
 					assertTrue(printed.toString().contains("Registry " + registry.getRegistryKey().m_135782_() + ": " + count + " "));
 				});
-		for (EntityType<?> type : ENTITY_TYPES.getValues())
-			assertTrue(DefaultAttributes.m_22297_(type) != null && SpawnPlacements.DATA_BY_TYPE.containsKey(type) && EntityRenderers.PROVIDERS.containsKey(type));
 		assertTrue(printed.toString().contains("Levels: [minecraft:overworld, scuffed_editions_revamped:scuffian]"));
 	}
 

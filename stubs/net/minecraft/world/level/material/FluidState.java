@@ -17,13 +17,13 @@ public class FluidState {
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+			throw new IllegalArgumentException("No property " + property);
 		return property.type.cast(values.get(property));
 	}
 
 	public <T extends Comparable<T>, V extends T> FluidState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property) || !property.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
+			throw new IllegalArgumentException("Cannot set " + property + " to " + value);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new FluidState(owner, changed);
