@@ -279,6 +279,7 @@ class ScuffedEditionsRevampedModTest {
 			MobRenderer<Mob, ?> renderer = (MobRenderer<Mob, ?>) EntityRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context());
 			assertTrue(exists(renderer.m_5478_(mob)), renderer.m_5478_(mob).toString());
 			assertEquals(suited || mob instanceof CrystalCreeperEntity, !renderer.layers.isEmpty());
+			assertEquals(suited || mob instanceof SteveEntity, renderer.m_7200_() instanceof HumanoidModel);
 			if (mob instanceof CrystalCreeperEntity)
 				assertTrue(exists(((EyesLayer<?, ?>) renderer.layers.get(0)).m_5708_().texture));
 			if (suited) {
