@@ -160,6 +160,7 @@ class ScuffedEditionsRevampedModTest {
 			FoodProperties food = fish.get().m_41473_();
 			assertEquals(List.of(4, 0.3f, true), List.of(food.m_38744_(), food.m_38745_(), food.m_38746_()));
 			assertEquals(fish == RED_SNAPPER, fish.get().m_41475_());
+			assertTrue(fish.get().m_8105_(new ItemStack(fish.get())) > 0);
 		}
 	}
 

@@ -14,6 +14,6 @@ public class RedSnapperItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack stack) {
-		return 0;
+		return 32;
 	}
 }
