@@ -43,8 +43,8 @@ public class BloodForestBiome {
 				PlacementUtils.m_206509_("scuffed_editions_revamped:tree_blood_forest",
 						FeatureUtils.m_206488_("scuffed_editions_revamped:tree_blood_forest", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(ScuffedEditionsRevampedModBlocks.BLOOD_LOG.get().m_49966_()), new ForkingTrunkPlacer(7, 2, 2),
-										BlockStateProvider.m_191384_(ScuffedEditionsRevampedModBlocks.BLOOD_LEAVES.get().m_49966_()), new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_((int) 0)),
-										new TwoLayersFeatureSize(1, (int) 0, 2)).m_68244_().m_68251_()),
+										BlockStateProvider.m_191384_(ScuffedEditionsRevampedModBlocks.BLOOD_LEAVES.get().m_49966_()), new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
+										new TwoLayersFeatureSize(1, 0, 2)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
 								BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
