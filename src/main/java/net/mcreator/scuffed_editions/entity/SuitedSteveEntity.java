@@ -33,7 +33,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -65,7 +64,7 @@ public class SuitedSteveEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] { Items.f_42415_ }), false));
+		this.f_21345_.m_25352_(1, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42415_), false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Zombie.class, false, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, BloodSpiderEntity.class, false, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Skeleton.class, false, false));
@@ -83,7 +82,7 @@ public class SuitedSteveEntity extends PathfinderMob {
 			}
 		});
 		this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(14, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(14, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(15, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(16, new FloatGoal(this));
 	}
