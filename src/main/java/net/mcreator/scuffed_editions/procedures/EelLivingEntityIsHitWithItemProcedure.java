@@ -8,7 +8,6 @@ public class EelLivingEntityIsHitWithItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Spawn = 0;
 		if (Math.random() < 0.5) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Eel:Hey dont do that!"), false);
