@@ -20,10 +20,6 @@ public abstract class ScuffedWaterFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends ScuffedWaterFluid {
-		public Source() {
-			super();
-		}
-
 		@Override
 		public int m_7430_(FluidState state) {
 			return 8;
